@@ -1,15 +1,12 @@
 package mobi.ralvenex.goldstar;
 
 import android.content.pm.PackageInfo;
+import android.util.Log;
 import com.getcapacitor.BridgeActivity;
-import org.junit.Assert;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -26,5 +23,8 @@ public class MainActivityTest {
         System.out.println(url + "\n" + page);
         Assert.assertEquals("https://localhost", url);
         Assert.assertTrue(page.contains("<h1>Goldstar</h1>"));
+        for (var log : ShadowLog.getLogs()) {
+            Assert.assertNotEquals(log.msg, Log.ERROR, log.type);
+        }
     }
 }
